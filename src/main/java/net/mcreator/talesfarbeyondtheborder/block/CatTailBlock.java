@@ -1,0 +1,11 @@
+package net.mcreator.talesfarbeyondtheborder.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CatTailBlock extends DoublePlantBlock {
+    public CatTailBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+    }
+}

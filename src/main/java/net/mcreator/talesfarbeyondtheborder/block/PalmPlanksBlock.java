@@ -1,0 +1,4 @@
+package net.mcreator.talesfarbeyondtheborder.block;
+
+public class PalmPlanksBlock extends WillowPlanksBlock {
+}

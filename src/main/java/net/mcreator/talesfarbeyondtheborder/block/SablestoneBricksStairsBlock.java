@@ -1,0 +1,17 @@
+package net.mcreator.talesfarbeyondtheborder.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SablestoneBricksStairsBlock extends StairBlock {
+    public SablestoneBricksStairsBlock() {
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 6f;
+    }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.talesfarbeyondtheborder.block;
+
+import net.mcreator.talesfarbeyondtheborder.block.entity.SpikeTrapBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpikeTrapBlock extends Block implements EntityBlock {
+    public SpikeTrapBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new SpikeTrapBlockEntity(pos, state);
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.talesfarbeyondtheborder.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WillowPlanksBlock extends Block {
+    public WillowPlanksBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.talesfarbeyondtheborder.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WillowStairsBlock extends StairBlock {
+    public WillowStairsBlock() {
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return 3f;
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.talesfarbeyondtheborder.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * Falls like FallLeavesParticle, with its own sprites.
+ */
+public class FallingGreenLeavesParticle extends FallLeavesParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new FallingGreenLeavesParticle(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+
+	protected FallingGreenLeavesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.talesfarbeyondtheborder.client.renderer;
+
+import net.mcreator.talesfarbeyondtheborder.entity.CrowEntity;
+import net.mcreator.talesfarbeyondtheborder.entity.model.CrowModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CrowRenderer extends GeoEntityRenderer<CrowEntity> {
+	public CrowRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CrowModel());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+	public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
+	public RegistryAccess registryAccess() { return registryAccess; }
+}

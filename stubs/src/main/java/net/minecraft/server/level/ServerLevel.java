@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+
+public class ServerLevel extends Level {
+	public ServerLevel(Biome biome) { super(biome); }
+}

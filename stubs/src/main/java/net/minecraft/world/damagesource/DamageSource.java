@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public static final class Sampler {}
+}

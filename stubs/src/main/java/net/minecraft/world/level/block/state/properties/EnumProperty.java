@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private EnumProperty(String name) { super(name); }
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) { return new EnumProperty<>(name); }
+}

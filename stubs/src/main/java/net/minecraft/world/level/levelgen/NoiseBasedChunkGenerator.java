@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	TRAPDOOR
+}

@@ -1,0 +1,5 @@
+// Stand-in: GeckoLib 4
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}

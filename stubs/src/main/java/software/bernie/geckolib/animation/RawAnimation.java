@@ -1,0 +1,20 @@
+// Stand-in: GeckoLib 4
+package software.bernie.geckolib.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) {
+		animationList.add(new Stage(animationName, false));
+		return this;
+	}
+	public RawAnimation thenLoop(String animationName) {
+		animationList.add(new Stage(animationName, true));
+		return this;
+	}
+	public List<Stage> getAnimationStages() { return animationList; }
+	public record Stage(String animationName, boolean loops) {}
+}
