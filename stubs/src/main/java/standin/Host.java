@@ -98,9 +98,10 @@ public final class Host {
 		MOD_BUS.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
-		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), true));
-		TABS.put(CreativeModeTabs.OP_BLOCKS, tabContents(CreativeModeTabs.OP_BLOCKS, true));
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(tab -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
+		tabs.add(CreativeModeTabs.OP_BLOCKS);
+		tabs.forEach(tab -> TABS.put(tab, tabContents(tab, true)));
 		if (dist == Dist.CLIENT) {
 			Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(renderers));

@@ -9,12 +9,12 @@ import net.mcreator.talesfarbeyondtheborder.init.TfbtbModItems;
 import net.mcreator.talesfarbeyondtheborder.init.TfbtbModTabs;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -45,8 +45,8 @@ class LoadTest {
 				tabs.get(2).stream().map(id -> id.replace("_spawn_egg", "")).toList());
 		assertEquals(List.of(List.of("maple_syrup_bottle"), List.of("rock", "rope_block")), tabs.subList(3, 5));
 		String lang = new String(getClass().getResourceAsStream("/assets/tfbtb/lang/en_us.json").readAllBytes());
-		for (DeferredHolder<?, ?> tab : List.of(TfbtbModTabs.TFBTB_BLOCKS, TfbtbModTabs.TFBTB_PLANTS, TfbtbModTabs.TFBTB_ENTITIES, TfbtbModTabs.TFBTB_FOOD, TfbtbModTabs.TFBTB_ITEMS))
-			assertTrue(lang.contains("\"item_group.tfbtb." + tab.getId().getPath() + "\""), tab.getId().toString());
+		for (CreativeModeTab tab : List.of(TfbtbModTabs.TFBTB_BLOCKS.get(), TfbtbModTabs.TFBTB_PLANTS.get(), TfbtbModTabs.TFBTB_ENTITIES.get(), TfbtbModTabs.TFBTB_FOOD.get(), TfbtbModTabs.TFBTB_ITEMS.get()))
+			assertTrue(lang.contains("\"" + tab.getDisplayName().getString() + "\""), tab.getDisplayName().getString());
 		Item syrup = TfbtbModItems.MAPLE_SYRUP_BOTTLE.get();
 		assertEquals(UseAnim.DRINK, syrup.getUseAnimation(new ItemStack(syrup)));
 	}

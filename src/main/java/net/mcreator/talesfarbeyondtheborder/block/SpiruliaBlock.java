@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class SpiruliaBlock extends FlowerBlock {
+    // Vanilla's default water colour, for the item and for a block with no world around it.
+    private static final int DEFAULT_WATER_COLOR = 4159204;
+
     public SpiruliaBlock() {
         super(MobEffects.SATURATION, 7, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
     }
-
-    // Vanilla's default water colour, for the item and for a block with no world around it.
-    private static final int DEFAULT_WATER_COLOR = 4159204;
 
     public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
         event.register((state, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageWaterColor(world, pos) : DEFAULT_WATER_COLOR, TfbtbModBlocks.SPIRULIA.get());

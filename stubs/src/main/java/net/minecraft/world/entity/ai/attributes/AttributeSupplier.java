@@ -9,7 +9,6 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
-	public double getBaseValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) {
