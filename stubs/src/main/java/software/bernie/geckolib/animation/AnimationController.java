@@ -4,14 +4,11 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
 		this.stateHandler = animationHandler;
 	}
-	public String getName() { return name; }
 	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	// The renderer calls this each frame; on STOP the controller plays nothing.
