@@ -1,7 +1,9 @@
 package net.mcreator.talesfarbeyondtheborder.block;
 
+import net.mcreator.talesfarbeyondtheborder.block.entity.InventoryBlockEntity;
 import net.mcreator.talesfarbeyondtheborder.block.entity.SpikeTrapBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -17,5 +19,11 @@ public class SpikeTrapBlock extends Block implements EntityBlock {
     @Override
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
         return new SpikeTrapBlockEntity(pos, state);
+    }
+
+    @Override
+    protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+        InventoryBlockEntity.dropContents(state, newState, world, pos);
+        super.onRemove(state, world, pos, newState, isMoving);
     }
 }

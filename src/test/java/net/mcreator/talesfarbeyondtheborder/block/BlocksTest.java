@@ -22,6 +22,8 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -100,7 +102,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void inventoriesComeThroughTheCapabilityAndSurviveSaveAndLoad() {
+	void inventoriesComeThroughTheCapabilitySurviveSaveAndLoadAndDropWhenBroken() {
 		Item rock = block("rock").asItem();
 		int x = 0;
 		for (String id : List.of("viceral_plant", "oak_syrup", "spike_trap")) {
@@ -115,7 +117,13 @@ class BlocksTest {
 			ItemStack kept = Capabilities.ItemHandler.BLOCK.getCapability(loaded, Direction.UP).getStackInSlot(4);
 			assertSame(rock, kept.getItem(), id);
 			assertEquals(5, kept.getCount(), id);
+			Host.LEVEL.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		}
+		int drops = 0;
+		for (Entity entity : Host.LEVEL.getAllEntities())
+			if (entity instanceof ItemEntity drop && drop.getItem().getItem() == rock && drop.getItem().getCount() == 5)
+				drops++;
+		assertEquals(3, drops);
 		BlockPos pos = new BlockPos(9, 64, 0);
 		Host.LEVEL.setBlock(pos, block("pus_button").defaultBlockState(), 3);
 		CompoundTag tag = Host.LEVEL.getBlockEntity(pos).getUpdateTag(REGISTRIES);

@@ -3,6 +3,8 @@ package net.mcreator.talesfarbeyondtheborder.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,5 +40,12 @@ public abstract class InventoryBlockEntity extends BlockEntity {
 
     public IItemHandler getItemHandler() {
         return itemHandler;
+    }
+
+    // Called as the block goes: when it is replaced by another block, what it held drops.
+    public static void dropContents(BlockState state, BlockState newState, Level world, BlockPos pos) {
+        if (!state.is(newState.getBlock()) && world.getBlockEntity(pos) instanceof InventoryBlockEntity entity)
+            for (int i = 0; i < entity.itemHandler.getSlots(); i++)
+                Block.popResource(world, pos, entity.itemHandler.getStackInSlot(i));
     }
 }

@@ -26,7 +26,9 @@ public abstract class Level implements LevelAccessor {
 	private final Biome biome;
 	protected Level(Biome biome) { this.biome = biome; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
+		old.onRemove(this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));

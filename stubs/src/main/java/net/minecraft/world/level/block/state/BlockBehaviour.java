@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -13,6 +14,7 @@ public abstract class BlockBehaviour {
 		this.explosionResistance = properties.explosionResistance;
 	}
 	public Properties properties() { return properties; }
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {}
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);

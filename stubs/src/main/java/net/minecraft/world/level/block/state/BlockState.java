@@ -3,7 +3,9 @@ package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.neoforge.common.ItemAbility;
@@ -18,6 +20,7 @@ public final class BlockState {
 		this.values = values;
 	}
 	public Block getBlock() { return block; }
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { block.onRemove(this, level, pos, newState, movedByPiston); }
 	public boolean is(Block block) { return this.block == block; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
