@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
@@ -60,6 +61,8 @@ public abstract class AnimatedCreatureEntity extends PathfinderMob implements Ge
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		// Keeps them swimming at the surface instead of sinking and drowning.
+		this.goalSelector.addGoal(0, new FloatGoal(this));
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 	}
 
