@@ -10,22 +10,19 @@ public class OstrichEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof OstrichEntity) {
-			((OstrichEntity) entity).setAnimation("ostrich.scared");
+		if (entity instanceof OstrichEntity ostrich) {
+			ostrich.setAnimation("ostrich.scared");
 		}
 		// Any Mob, not just ostriches, drops its current path here.
-		if (entity instanceof Mob _entity) {
-			_entity.getNavigation().stop();
+		if (entity instanceof Mob mob) {
+			mob.getNavigation().stop();
 		}
-		{
-			final Entity _ent = entity;
-			// Clears the scared animation after a 70-unit delay. It runs even if the entity was
-			// hurt again meanwhile.
-			TfbtbMod.queueServerWork(70, () -> {
-				if (_ent instanceof OstrichEntity) {
-					((OstrichEntity) _ent).setAnimation("empty");
-				}
-			});
-		}
+		// Clears the scared animation after 70 server ticks. It runs even if the entity was
+		// hurt again meanwhile.
+		TfbtbMod.queueServerWork(70, () -> {
+			if (entity instanceof OstrichEntity ostrich) {
+				ostrich.setAnimation("empty");
+			}
+		});
 	}
 }
