@@ -30,7 +30,7 @@ public class EndSurfaceRules {
 			NoiseGeneratorSettings settings = generator.generatorSettings().value();
 			SurfaceRules.RuleSource grass = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.sequence(floor("void_end", TfbtbModBlocks.VOID_ENDGRASS),
 					floor("vermilion_end", TfbtbModBlocks.VERMILION_ENDGRASS), floor("sparse_end", TfbtbModBlocks.SPARSE_ENDGRASS)));
-			((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(SurfaceRules.sequence(grass, settings.surfaceRule()));
+			((NoiseGeneratorSettingsAccess) (Object) settings).setSurfaceRule(SurfaceRules.sequence(grass, settings.surfaceRule()));
 		}
 	}
 

@@ -12,5 +12,5 @@ public interface NoiseGeneratorSettingsAccess {
 
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource rule);
+    void setSurfaceRule(SurfaceRules.RuleSource rule);
 }
