@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 public interface SamplerHooks {
 	public ImprovedNoise getEndBiomesSampler();
 
-	public void setSeed(long s);
+	public void setSeed(long seed);
 
 	public long getSeed();
 }

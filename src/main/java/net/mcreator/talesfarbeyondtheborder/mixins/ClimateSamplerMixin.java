@@ -23,8 +23,8 @@ public class ClimateSamplerMixin implements SamplerHooks {
     }
 
     @Override
-    public void setSeed(long s) {
-        seed = s;
+    public void setSeed(long seed) {
+        this.seed = seed;
         endBiomesSampler = null;
     }
 
